@@ -206,10 +206,10 @@ public class SitiRemote2 extends Fragment {
                         // After a power test send, the Working and Not Working buttons are both
                         // shown and wwwgg is swapped for wwwggg, so the user can report whether
                         // the device reacted.
-                        view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
-                        view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
-                        view.findViewById(R.id.wwwgg).setVisibility(View.INVISIBLE);
-                        view.findViewById(R.id.wwwggg).setVisibility(View.VISIBLE);
+                        SitiRemote2.this.view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
+                        SitiRemote2.this.view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
+                        SitiRemote2.this.view.findViewById(R.id.wwwgg).setVisibility(View.INVISIBLE);
+                        SitiRemote2.this.view.findViewById(R.id.wwwggg).setVisibility(View.VISIBLE);
 
                     }
                 }catch (Exception np){
