@@ -2,6 +2,7 @@ package com.test.siticableremote;
 
 import static com.test.siticableremote.Remotes.ir;
 import static com.test.siticableremote.Remotes.launch;
+import static com.test.siticableremote.Remotes.powerTested;
 import static com.test.siticableremote.Remotes.press;
 import static com.test.siticableremote.Remotes.shown;
 import static com.test.siticableremote.Remotes.startNext;
@@ -116,10 +117,8 @@ public class BoseActivityTest {
     @Test
     public void notWorkingMovesOnToTheNextRemote() throws Exception {
         BoseActivity activity = launch();
-        Fragment remote = shown(activity);
 
-        press(remote, R.id.power_check);
-        press(remote, R.id.Not_Working);
+        press(powerTested(activity, 0), R.id.Not_Working);
 
         assertEquals(SitiRemote2.class, shown(activity).getClass());
     }

@@ -56,6 +56,15 @@ final class Remotes {
         return shown(activity);
     }
 
+    /**
+     * Turns to that page and runs its remote's power test, which shows Working and Not_Working.
+     */
+    static Fragment powerTested(BoseActivity activity, int page) {
+        Fragment remote = turnTo(activity, page);
+        press(remote, R.id.power_check);
+        return remote;
+    }
+
     static void press(Fragment remote, int id) {
         View button = remote.getView().findViewById(id);
         assertTrue("the button to press is hidden", button.isShown());

@@ -2,11 +2,11 @@ package com.test.siticableremote;
 
 import static com.test.siticableremote.Remotes.ir;
 import static com.test.siticableremote.Remotes.launch;
+import static com.test.siticableremote.Remotes.powerTested;
 import static com.test.siticableremote.Remotes.press;
 import static com.test.siticableremote.Remotes.savedRemotes;
 import static com.test.siticableremote.Remotes.shown;
 import static com.test.siticableremote.Remotes.startNext;
-import static com.test.siticableremote.Remotes.turnTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -32,19 +32,15 @@ public class SaveActivityTest {
      */
     private static SaveActivity saveThirdRemote() throws Exception {
         BoseActivity activity = launch();
-        Fragment remote = turnTo(activity, 2);
-        press(remote, R.id.power_check);
-        press(remote, R.id.Working);
+        press(powerTested(activity, 2), R.id.Working);
         return (SaveActivity) startNext(activity);
     }
 
     @Test
     public void workingStoresTheRemoteAndOpensSaveActivity() throws Exception {
         BoseActivity activity = launch();
-        Fragment remote = turnTo(activity, 2);
-        press(remote, R.id.power_check);
 
-        press(remote, R.id.Working);
+        press(powerTested(activity, 2), R.id.Working);
 
         assertEquals(Collections.singletonList("SitiRemote3"), savedRemotes());
         assertEquals(SaveActivity.class.getName(),
@@ -68,8 +64,7 @@ public class SaveActivityTest {
     @Test
     public void workingTwiceSaysAlreadySavedAndKeepsOneRow() throws Exception {
         BoseActivity activity = launch();
-        Fragment remote = shown(activity);
-        press(remote, R.id.power_check);
+        Fragment remote = powerTested(activity, 0);
         press(remote, R.id.Working);
         shadowOf(activity).clearNextStartedActivities();
 
