@@ -131,6 +131,7 @@ public class SitiRemote1 extends Fragment {
                     // Fills the cursor field used by the loop below. The loop relies on this call
                     // coming first.
                     dataBase();
+                    boolean alreadySaved = false;
                     // Each row is compared with the fragment's simple class name. saveFragment
                     // stores the part of toString() before "{", which begins with that same name,
                     // so the two match for a row this fragment saved.
@@ -145,23 +146,29 @@ public class SitiRemote1 extends Fragment {
                         if (item.equals(first)) {
                             Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                             View toastView = toast.getView();
-                            toastView.setBackgroundResource(R.layout.toast_background_color);
+                            // From target 30 on, a text toast has no view to set a background on.
+                            if (toastView != null) {
+                                toastView.setBackgroundResource(R.layout.toast_background_color);
+                            }
                             toast.show();
                             // On a match every row with this name is deleted, and saveFragment
                             // below inserts it again, so an existing entry ends up stored once
                             // more. deleteFragment also starts SaveActivity itself, so on a match
-                            // that activity is launched here as well as further down.
+                            // that activity is not launched again further down.
                             deleteFragment();
+                            alreadySaved = true;
                         }
                     }
                     // Runs whether or not a match was found, so every press of Working inserts one
                     // row named after this fragment.
                     saveFragment();
-                    // The cursor is closed only on this path. If anything above throws, the empty
-                    // catch skips this close and the later startActivity.
+                    // If anything above throws, the empty catch skips this close and the later
+                    // startActivity; the next query in this fragment closes the cursor then.
                     cursor.close();
                     Intent intent = new Intent(getActivity(), SaveActivity.class);
-                    startActivity(intent);
+                    if (!alreadySaved) {
+                        startActivity(intent);
+                    }
 
 
                 }
@@ -1846,6 +1853,7 @@ public class SitiRemote1 extends Fragment {
                 // Removes this fragment's saved entry and opens SaveActivity, with no confirmation
                 // step.
                 deleteFragment();
+                cursor.close();
             }
         });
 
@@ -1861,6 +1869,10 @@ public class SitiRemote1 extends Fragment {
         // Opening the database can create or upgrade it through PetDbHelper. It can also throw,
         // which on the Working path lands in the empty catch.
         db = mDbHelper.getReadableDatabase();
+        // A click that threw may have left the last cursor open.
+        if (cursor != null) {
+            cursor.close();
+        }
         String[] projection = {
                 "_id",
                 "name",
@@ -1903,7 +1915,10 @@ public class SitiRemote1 extends Fragment {
         String selection = "_ID";
 
         // This query result is assigned to the cursor field, replacing whatever that field held
-        // before.
+        // before, which is closed first.
+        if (cursor != null) {
+            cursor.close();
+        }
         cursor = db.query("pets", projection, selection, null, null, null, null);
 
 
@@ -1942,7 +1957,8 @@ public class SitiRemote1 extends Fragment {
         String selection = "_ID";
 
         // Assigned to the cursor field, replacing the cursor the Working loop used. The loop has
-        // already closed its iteration by this point.
+        // already ended its iteration by this point, so that cursor is closed.
+        cursor.close();
         cursor = writableDatabase.query("pets", projection, selection, null, null, null, null);
 
         ContentValues values = new ContentValues();

@@ -110,10 +110,11 @@ public class SitiRemote2 extends Fragment {
                         // dataBase() must run before the loop, because the loop reads the cursor
                         // field that it sets.
                         dataBase();
+                        boolean alreadySaved = false;
 
                         // Each stored name is compared with this fragment's class simple name.
                         // Every match shows the toast and calls deleteFragment(), and
-                        // deleteFragment() replaces the cursor field.
+                        // deleteFragment() replaces the cursor field and starts SaveActivity.
                         while (cursor.moveToNext()){
                             String remoteName = cursor.getString(cursor.getColumnIndex("name"));
                             first= fragment.getClass().getSimpleName();
@@ -121,9 +122,13 @@ public class SitiRemote2 extends Fragment {
 
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
 
-                                toast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                // From target 30 on, a text toast has no view to set a background on.
+                                if (toast.getView() != null) {
+                                    toast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
                                 deleteFragment();
+                                alreadySaved = true;
 
                             }
                         }
@@ -132,9 +137,12 @@ public class SitiRemote2 extends Fragment {
                         // from saveFragment.
                         saveFragment();
                         cursor.close();
-                        // SaveActivity is started after saving, so the saved list is shown next.
+                        // SaveActivity is started after saving, so the saved list is shown next,
+                        // unless deleteFragment() has started it already.
                         Intent irsetup = new Intent(getActivity(), SaveActivity.class);
-                        startActivity(irsetup);
+                        if (!alreadySaved) {
+                            startActivity(irsetup);
+                        }
                     }
                 }catch (Exception fr){}
 
@@ -1279,6 +1287,7 @@ public class SitiRemote2 extends Fragment {
             public void onClick(View view) {
                 // Deleting removes this fragment's saved row and then opens SaveActivity.
                 deleteFragment();
+                cursor.close();
             }
         });
     }
@@ -1293,6 +1302,10 @@ public class SitiRemote2 extends Fragment {
         // caller to iterate and close.
         mDbHelper = new PetDbHelper(getActivity());
         db      = mDbHelper.getReadableDatabase();
+        // A click that threw may have left the last cursor open.
+        if (cursor != null) {
+            cursor.close();
+        }
         String[] proj = {
                 "_id",
                 "name",
@@ -1329,6 +1342,10 @@ public class SitiRemote2 extends Fragment {
         };
         String sortOrder = "_ID";
 
+        // The cursor this replaces is closed first.
+        if (cursor != null) {
+            cursor.close();
+        }
         cursor = db.query("pets", projection, sortOrder,null , null, null, null);
 
         String selection = "name = ?";
@@ -1357,6 +1374,8 @@ public class SitiRemote2 extends Fragment {
         };
         String sortOrder = "_ID";
 
+        // The Working loop is done with the cursor this replaces.
+        cursor.close();
         cursor = db.query(
                 "pets",
                 projection,

@@ -118,6 +118,7 @@ View view ;
                         // dataBase() leaves `cursor` positioned before the first row of "pets",
                         // which the loop below walks.
                         dataBase();
+                        boolean alreadySaved = false;
                         while( cursor.moveToNext()) {
 
                             String name = cursor.getString(cursor.getColumnIndex("name"));
@@ -127,24 +128,30 @@ View view ;
                             first = fragment.getClass().getSimpleName();
                             if (name.equals(first)) {
                                 final Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                toast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                // From target 30 on, a text toast has no view to set a background on.
+                                if (toast.getView() != null) {
+                                    toast.getView().setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
 
                                 // deleteFragment() removes every row with this name and starts
-                                // SaveActivity. Because of that, a match both clears duplicates
-                                // and launches the activity once more, ahead of the launch below.
+                                // SaveActivity. Because of that, a match clears duplicates and
+                                // launches the activity in place of the launch below.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
 
                         // The insert happens after the loop, so the table ends with exactly one
                         // row for this name. That holds whether or not a match was found.
                         saveFragment();
-                        // Only the cursor held in the field at this moment is closed.
-                        // deleteFragment() may already have replaced it during the loop.
+                        // saveFragment() has closed and replaced the cursor the loop walked, so
+                        // this closes the one it opened.
                         cursor.close();
                         Intent intent =  new Intent(getActivity(),SaveActivity.class);
-                        startActivity(intent);
+                        if (!alreadySaved) {
+                            startActivity(intent);
+                        }
 
                     }
                 }
@@ -1331,6 +1338,7 @@ View view ;
             public void onClick(View view) {
 
                 deleteFragment();
+                cursor.close();
             }
         });
 
@@ -1345,6 +1353,10 @@ View view ;
         // here.
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
+        // A click that threw may have left the last cursor open.
+        if (cursor != null) {
+            cursor.close();
+        }
         cursor=db.query("pets",new String[]{"_id", "name"},"_ID",null,null,null,null );
     }
     /**
@@ -1364,6 +1376,10 @@ View view ;
         first =st2.nextToken();
 
         String[]columns ={"_id","name"};
+        // The cursor this replaces is closed first.
+        if (cursor != null) {
+            cursor.close();
+        }
          // The result only replaces the `cursor` field and is not read in this method.
          cursor =db.query("pets",columns,"_ID",
                 null,null,null,null);
@@ -1381,6 +1397,8 @@ View view ;
         // This local variable shadows the `db` field, so the field keeps whatever database it held
         // before this call.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
+        // The Working loop is done with the cursor this replaces.
+        cursor.close();
           cursor=db.query("pets",new String[]{"_id", "name"},"_ID",null,null,null,null );
 
         ContentValues values = new ContentValues();

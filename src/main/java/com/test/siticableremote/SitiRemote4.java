@@ -99,6 +99,7 @@ public class SitiRemote4 extends Fragment {
                         // Fills the cursor field with the rows from "pets" before they are
                         // scanned.
                         dataBase();
+                        boolean alreadySaved = false;
                         while (cursor.moveToNext()) {
                             String workni = cursor.getString(cursor.getColumnIndex("name"));
 
@@ -111,9 +112,14 @@ public class SitiRemote4 extends Fragment {
                             if (workni.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View view1 = toast.getView();
-                                view1.setBackgroundResource(R.layout.toast_background_color);
+                                // From target 30 on, a text toast has no view to set a background on.
+                                if (view1 != null) {
+                                    view1.setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
+                                // deleteFragment() starts SaveActivity, so it is not started again below.
                                 deleteFragment();
+                                alreadySaved = true;
                             }
                         }
 
@@ -122,7 +128,9 @@ public class SitiRemote4 extends Fragment {
                         saveFragment();
                         cursor.close();
                         Intent intent = new Intent(getActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        if (!alreadySaved) {
+                            startActivity(intent);
+                        }
                     }
                 } catch (Exception E) {
 
@@ -1564,6 +1572,7 @@ public class SitiRemote4 extends Fragment {
             public void onClick(View v) {
                 // Deletes this fragment's saved row and opens SaveActivity with no confirmation.
                 deleteFragment();
+                cursor.close();
             }
         });
     }
@@ -1579,6 +1588,10 @@ public class SitiRemote4 extends Fragment {
         // A bare column name used as the selection. In SQLite it keeps only the rows whose _ID
         // value is non-null and non-zero.
         String where = "_ID";
+        // A click that threw may have left the last cursor open.
+        if (cursor != null) {
+            cursor.close();
+        }
         cursor = db.query("pets", filter, where, null, null, null, null);
 
     }
@@ -1596,6 +1609,10 @@ public class SitiRemote4 extends Fragment {
         first = tokens.nextToken();
         String[] filter = {"_id", "name"};
         String where = "_ID";
+        // The cursor this replaces is closed first.
+        if (cursor != null) {
+            cursor.close();
+        }
         cursor = db.query("pets", filter, where, null, null, null, null);
         // A bound argument makes the name match exactly. Zero matching rows is not an error, and
         // duplicate rows are all removed.
@@ -1613,6 +1630,8 @@ public class SitiRemote4 extends Fragment {
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         String[] filter = {"_id", "name"};
         String where = "_ID";
+        // The Working loop is done with the cursor this replaces.
+        cursor.close();
         cursor = db.query("pets", filter, where, null, null, null, null);
         ContentValues values = new ContentValues();
         String token = fragment.toString();

@@ -109,9 +109,10 @@ public class SitiRemote5 extends Fragment {
                         // This opens a new helper and cursor on each click, and the loop below
                         // walks every row of pets.
                         dataBase();
-                        // deleteFragment and saveFragment both reassign the cursor field. After a
-                        // match, this loop goes on over the cursor deleteFragment opened, not the
-                        // one dataBase returned.
+                        boolean alreadySaved = false;
+                        // deleteFragment and saveFragment both close and reassign the cursor field.
+                        // After a match, this loop goes on over the cursor deleteFragment opened,
+                        // not the one dataBase returned.
                         while (cursor.moveToNext()) {
                             String savedName = cursor.getString(cursor.getColumnIndex("name"));
                             // first is set to the class's simple name here, while delete and save
@@ -123,9 +124,13 @@ public class SitiRemote5 extends Fragment {
                             // into the catch below, which ends the click before saveFragment runs.
                             if (savedName.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                (toast.getView()).setBackgroundResource(R.layout.toast_background_color);
+                                // From target 30 on, a text toast has no view to set a background on.
+                                if (toast.getView() != null) {
+                                    (toast.getView()).setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
                                 deleteFragment();
+                                alreadySaved = true;
                             }
 
                         }
@@ -136,7 +141,9 @@ public class SitiRemote5 extends Fragment {
                         // from its query.
                         cursor.close();
                         Intent mIntent = new Intent(getActivity(), SaveActivity.class);
-                        startActivity(mIntent);
+                        if (!alreadySaved) {
+                            startActivity(mIntent);
+                        }
                     }
                 } catch (Exception e) {
                 }
@@ -1633,6 +1640,7 @@ public class SitiRemote5 extends Fragment {
             @Override
             public void onClick(View v) {
                 deleteFragment();
+                cursor.close();
             }
         });
 
@@ -1657,7 +1665,11 @@ public class SitiRemote5 extends Fragment {
         String selection = "_ID";
 
         // The open cursor stays in the field, and the caller must close it. The Working click
-        // reads it and then closes whatever the field holds after saveFragment.
+        // reads it, and the next query closes it. A click that threw may have left the last one
+        // open.
+        if (cursor != null) {
+            cursor.close();
+        }
         cursor = db.query(
                 "pets",                 // The table to query
                 projection,             // The array of columns to return (pass null to get all)
@@ -1691,6 +1703,10 @@ public class SitiRemote5 extends Fragment {
         // This is the same WHERE clause as in dataBase().
         String selection = "_ID";
 
+        // The cursor this replaces is closed first.
+        if (cursor != null) {
+            cursor.close();
+        }
         cursor = db.query(
                 "pets",                 // The table to query
                 projection,             // The array of columns to return (pass null to get all)
@@ -1709,7 +1725,7 @@ public class SitiRemote5 extends Fragment {
 // Issue SQL statement.
         db.delete("pets", selection1, selectionArgs);
         // Every call ends by starting SaveActivity. That includes the call from inside the Working
-        // loop, which starts it again after saving.
+        // loop, which then does not start it again after saving.
         Intent mIntent = new Intent(getActivity(), SaveActivity.class);
         startActivity(mIntent);
 
@@ -1737,6 +1753,8 @@ public class SitiRemote5 extends Fragment {
         // This is the same WHERE clause as in dataBase().
         String selection = "_ID";
 
+        // The Working loop is done with the cursor this replaces.
+        cursor.close();
         cursor = db.query(
                 "pets",                 // The table to query
                 projection,             // The array of columns to return (pass null to get all)

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -20,8 +21,10 @@ import androidx.fragment.app.Fragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +80,29 @@ public class SaveActivityTest {
         assertEquals(Collections.singletonList("SitiRemote1"), savedRemotes());
         assertEquals(SaveActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * From target 30 on, a text toast has no view to give the "Al Ready Saved" toast its background.
+     */
+    @Test
+    public void workingTwiceOnACurrentTargetStillSavesEveryRemoteOnce() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion =
+                Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
+        BoseActivity activity = launch();
+        for (int page = 0; page < 5; page++) {
+            Fragment remote = powerTested(activity, page);
+            press(remote, R.id.Working);
+            shadowOf(activity).clearNextStartedActivities();
+
+            press(remote, R.id.Working);
+
+            assertNotNull(remote.getClass().getSimpleName(),
+                    shadowOf(activity).getNextStartedActivity());
+            assertNull(ShadowToast.getLatestToast().getView());
+        }
+        assertEquals(Arrays.asList("SitiRemote1", "SitiRemote2", "SitiRemote3", "SitiRemote4",
+                "SitiRemote5"), savedRemotes());
     }
 
     @Test
