@@ -59,7 +59,7 @@ public class SitiRemote1 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The host's simple class name is compared as a plain string in sameCode. Renaming the
         // activity class changes which branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         sameCode();
 
         return view;

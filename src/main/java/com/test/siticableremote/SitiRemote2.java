@@ -56,7 +56,7 @@ public class SitiRemote2 extends Fragment {
         // click handlers do not keep a reference to the activity.
         context= getActivity().getBaseContext().getApplicationContext();
 
-        activity =getActivity().getClass().getSimpleName().toString();
+        activity =getActivity().getClass().getSimpleName();
         // All click listeners are attached in sameCode(), so it must run after view is inflated
         // above.
         sameCode();

@@ -66,7 +66,7 @@ View view ;
         // The application context outlives the activity. Listeners use it for preferences and
         // system services, so those calls still work even if getActivity() is gone.
         context  = getActivity().getBaseContext().getApplicationContext();
-        activity =getActivity().getClass().getSimpleName().toString();
+        activity =getActivity().getClass().getSimpleName();
 
          // All listeners are attached here. Any view id below that is missing from remote_siti3
          // would make findViewById return null and fail during inflation.

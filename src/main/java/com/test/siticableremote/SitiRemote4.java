@@ -52,7 +52,7 @@ public class SitiRemote4 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Only the simple class name is compared, so any activity class named "SaveActivity"
         // selects the saved-remote layout.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         sameCode();
         return view;
     }

@@ -52,7 +52,7 @@ public class SitiRemote5 extends Fragment {
         // vibrator and the alarm, never for dialogs or activities.
         context = getActivity().getBaseContext().getApplicationContext();
         // The host's simple class name is checked in sameCode to pick which of u and m is visible.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // This must run after view and context are set, because every listener looks up views on
         // view and reads preferences through context.
