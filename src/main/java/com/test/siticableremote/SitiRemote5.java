@@ -73,12 +73,12 @@ public class SitiRemote5 extends Fragment {
         if ("SaveActivity".equals(activity)) {
             (view.findViewById(R.id.u)).setVisibility(View.INVISIBLE);
             (view.findViewById(R.id.m)).setVisibility(View.VISIBLE);
-            SharedPreferences sp = context.getSharedPreferences("SoldiPreferences", 0);
+            SharedPreferences sp = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             boolean mBoolean = sp.getBoolean("storevalue", false);
             boolean privilag = sp.getBoolean("storevalue", false);
 
         } else {
-            SharedPreferences sp = context.getSharedPreferences("SoldiPreferences", 0);
+            SharedPreferences sp = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             boolean mBoolean = sp.getBoolean("storevalue", false);
             boolean privilag = sp.getBoolean("storevalue", false);
         }
@@ -185,7 +185,7 @@ public class SitiRemote5 extends Fragment {
                 // does not change the other.
                 int[] up = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // The preference is read on every click, so a changed setting applies at once.
                 // With no stored value, it defaults to vibrating.
                 boolean checkbox = prefs.getBoolean("checkbox", true);
@@ -243,7 +243,7 @@ public class SitiRemote5 extends Fragment {
                 int[] power;
                 power = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -282,7 +282,7 @@ public class SitiRemote5 extends Fragment {
                 int[] mute;
                 mute = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -318,7 +318,7 @@ public class SitiRemote5 extends Fragment {
                 int[] input;
                 input = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -353,7 +353,7 @@ public class SitiRemote5 extends Fragment {
                 // Volume up key. Its durations are in microseconds, on first.
                 int[] volume_up = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -386,7 +386,7 @@ public class SitiRemote5 extends Fragment {
                 int[] volume_down = {};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -418,7 +418,7 @@ public class SitiRemote5 extends Fragment {
                 // Channel up key.
                 int[] channel_up = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -453,7 +453,7 @@ public class SitiRemote5 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -490,7 +490,7 @@ public class SitiRemote5 extends Fragment {
                 // Exit key.
                 int[] exit = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -524,7 +524,7 @@ public class SitiRemote5 extends Fragment {
                 // Menu key.
                 int[] menu = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -559,7 +559,7 @@ public class SitiRemote5 extends Fragment {
                 // up.
                 int[] up = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -593,7 +593,7 @@ public class SitiRemote5 extends Fragment {
                 int[] left = {};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -627,7 +627,7 @@ public class SitiRemote5 extends Fragment {
                 int[] ok = {};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -661,7 +661,7 @@ public class SitiRemote5 extends Fragment {
                 int[] right = {};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -695,7 +695,7 @@ public class SitiRemote5 extends Fragment {
                 int[] down = {};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -728,7 +728,7 @@ public class SitiRemote5 extends Fragment {
                 // Info key.
                 int[] info = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -763,7 +763,7 @@ public class SitiRemote5 extends Fragment {
                 int[] channel_list = {};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -796,7 +796,7 @@ public class SitiRemote5 extends Fragment {
                 int[] one = {};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -829,7 +829,7 @@ public class SitiRemote5 extends Fragment {
                 int[] two = {};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -861,7 +861,7 @@ public class SitiRemote5 extends Fragment {
                 int[] three = {};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -894,7 +894,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -927,7 +927,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -963,7 +963,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -996,7 +996,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1030,7 +1030,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1066,7 +1066,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1101,7 +1101,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1135,7 +1135,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1169,7 +1169,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1203,7 +1203,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1237,7 +1237,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1271,7 +1271,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1306,7 +1306,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1341,7 +1341,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1377,7 +1377,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1412,7 +1412,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1446,7 +1446,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1479,7 +1479,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1512,7 +1512,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1545,7 +1545,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1578,7 +1578,7 @@ public class SitiRemote5 extends Fragment {
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                SharedPreferences prefs = context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
                 Boolean ckboxProperties = checkbox;
@@ -1608,7 +1608,7 @@ public class SitiRemote5 extends Fragment {
             public void onClick(View v) {
                 // The reward dialog appears only while "storevalue" in SoldiPreferences is false
                 // or absent. Once it is true, this button does nothing.
-                SharedPreferences sp = context.getSharedPreferences("SoldiPreferences", 0);
+                SharedPreferences sp = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                 boolean mBoolean = sp.getBoolean("storevalue", false);
 
 
