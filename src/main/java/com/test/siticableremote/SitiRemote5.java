@@ -93,8 +93,7 @@ public class SitiRemote5 extends Fragment {
                 // Working and Not_Working vibrate on every click, ignoring the "Vibration"
                 // preference that the remote keys honour.
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                long milliseconds = 70;
-                vibrator.vibrate(milliseconds);
+                vibrator.vibrate(70);
 
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -154,8 +153,7 @@ public class SitiRemote5 extends Fragment {
             @Override
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                long milliseconds = 70;
-                vibrator.vibrate(milliseconds);
+                vibrator.vibrate(70);
 
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -190,13 +188,10 @@ public class SitiRemote5 extends Fragment {
                 // With no stored value, it defaults to vibrating.
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-
-                if (ckboxProperties == true) {
+                if (checkbox) {
 
                     // A 70 ms buzz gives feedback for the key press.
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -214,14 +209,12 @@ public class SitiRemote5 extends Fragment {
 
                     } else {
 
-                        int pattern[] = up;
-                        // This is the carrier frequency in hertz that ConsumerIrManager.transmit
+                        // 38400 is the carrier frequency in hertz that ConsumerIrManager.transmit
                         // modulates. One cycle at 38400 Hz lasts about 26 µs (1,000,000 / 38400 ≈
                         // 26.04).
-                        int hz = 38400;
                         // The check above used mCIR, but the signal goes out on the field from
                         // onCreateView. Both come from the same activity's CONSUMER_IR_SERVICE.
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, up);
                         // These run only after transmit returns. If it throws, the catch skips
                         // them and Working and Not_Working keep the visibility the layout gave
                         // them.
@@ -240,19 +233,15 @@ public class SitiRemote5 extends Fragment {
             public void onClick(View v) {
                 // Power key. transmit reads the array as microsecond durations alternating on and
                 // off, starting with on; at 38400 Hz a 520 µs burst is about 20 cycles.
-                int[] power;
-                power = new int[]{};
+                int[] power = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-
-                if (ckboxProperties == true) {
+                if (checkbox) {
 
 
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                    vibrator.vibrate(70);
                 }
 
 
@@ -265,9 +254,7 @@ public class SitiRemote5 extends Fragment {
 
                     } else {
 
-                        int pattern[] = power;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, power);
 
                     }
                 } catch (Exception e) {
@@ -279,17 +266,14 @@ public class SitiRemote5 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Mute key. It has the same vibrate, check and transmit flow as power.
-                int[] mute;
-                mute = new int[]{};
+                int[] mute = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
+                if (checkbox) {
 
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                    vibrator.vibrate(70);
                 }
 
 
@@ -301,9 +285,7 @@ public class SitiRemote5 extends Fragment {
 
                     } else {
 
-                        int pattern[] = mute;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, mute);
 
                     }
                 } catch (Exception e) {
@@ -315,16 +297,13 @@ public class SitiRemote5 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Input key. Its pattern goes out on the shared 38400 Hz carrier.
-                int[] input;
-                input = new int[]{};
+                int[] input = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
 
@@ -336,9 +315,7 @@ public class SitiRemote5 extends Fragment {
 
                     } else {
 
-                        int pattern[] = input;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, input);
 
                     }
                 } catch (Exception e) {
@@ -356,10 +333,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -368,9 +343,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = volume_up;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, volume_up);
 
                     }
                 } catch (Exception e) {
@@ -389,10 +362,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -401,9 +372,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = volume_down;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, volume_down);
 
                     }
                 } catch (Exception e) {
@@ -421,10 +390,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -433,9 +400,7 @@ public class SitiRemote5 extends Fragment {
                         // no ir blaster element
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        int pattern[] = channel_up;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, channel_up);
 
                     }
                 } catch (Exception e) {
@@ -456,10 +421,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
 
@@ -470,10 +433,8 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = channel_down;
-                        int hz = 38400;
 
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, channel_down);
                     }
                 } catch (Exception e) {
                 }
@@ -493,10 +454,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
 
@@ -507,9 +466,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = exit;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, exit);
 
                     }
                 } catch (Exception e) {
@@ -527,10 +484,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -540,9 +495,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = menu;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, menu);
 
                     }
                 } catch (Exception e) {
@@ -562,10 +515,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -575,9 +526,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = up;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, up);
 
                     }
                 } catch (Exception e) {
@@ -596,10 +545,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -609,9 +556,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = left;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, left);
 
                     }
                 } catch (Exception e) {
@@ -630,10 +575,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -643,9 +586,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = ok;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, ok);
 
                     }
                 } catch (Exception e) {
@@ -664,10 +605,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -677,9 +616,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = right;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, right);
 
                     }
                 } catch (Exception e) {
@@ -698,10 +635,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -711,9 +646,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = down;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, down);
 
                     }
                 } catch (Exception e) {
@@ -731,10 +664,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -744,9 +675,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = info;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, info);
 
                     }
                 } catch (Exception e) {
@@ -766,10 +695,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -779,9 +706,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = channel_list;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, channel_list);
 
                     }
                 } catch (Exception e) {
@@ -799,10 +724,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -812,9 +735,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = one;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, one);
 
                     }
                 } catch (Exception e) {
@@ -832,10 +753,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -844,9 +763,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = two;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, two);
 
                     }
                 } catch (Exception e) {
@@ -864,10 +781,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -876,9 +791,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = three;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, three);
 
                     }
                 } catch (Exception e) {
@@ -897,10 +810,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -909,9 +820,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = four;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, four);
 
                     }
                 } catch (Exception e) {
@@ -930,11 +839,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
 
@@ -945,9 +851,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = five;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, five);
 
                     }
                 } catch (Exception e) {
@@ -966,10 +870,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -978,9 +880,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = six;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, six);
 
                     }
                 } catch (Exception e) {
@@ -999,10 +899,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1011,9 +909,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = seven;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, seven);
 
                     }
                 } catch (Exception e) {
@@ -1033,10 +929,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
 
@@ -1047,9 +941,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = eight;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, eight);
 
                     }
                 } catch (Exception e) {
@@ -1069,10 +961,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1082,9 +972,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = nine;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, nine);
 
                     }
                 } catch (Exception e) {
@@ -1104,10 +992,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1117,9 +1003,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = zero;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, zero);
 
                     }
                 } catch (Exception e) {
@@ -1138,10 +1022,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1150,9 +1032,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = review;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, review);
 
                     }
                 } catch (Exception e) {
@@ -1172,10 +1052,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1184,9 +1062,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = play;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, play);
 
                     }
                 } catch (Exception e) {
@@ -1206,10 +1082,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1218,9 +1092,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = pause;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, pause);
 
                     }
                 } catch (Exception e) {
@@ -1240,10 +1112,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1252,9 +1122,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = forward;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, forward);
 
                     }
                 } catch (Exception e) {
@@ -1274,10 +1142,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1287,9 +1153,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = stop;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, stop);
 
                     }
                 } catch (Exception e) {
@@ -1309,10 +1173,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1322,9 +1184,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = record;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, record);
 
                     }
                 } catch (Exception e) {
@@ -1344,10 +1204,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1357,9 +1215,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = yellow;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, yellow);
 
                     }
                 } catch (Exception e) {
@@ -1380,10 +1236,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1393,9 +1247,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        int pattern[] = red;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, red);
 
                     }
                 } catch (Exception e) {
@@ -1415,10 +1267,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1427,9 +1277,7 @@ public class SitiRemote5 extends Fragment {
                         // no ir blaster element
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        int pattern[] = blue;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, blue);
 
                     }
                 } catch (Exception e) {
@@ -1449,10 +1297,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1461,9 +1307,7 @@ public class SitiRemote5 extends Fragment {
                         // no ir blaster element
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        int pattern[] = green;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, green);
 
                     }
                 } catch (Exception e) {
@@ -1482,10 +1326,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1494,9 +1336,7 @@ public class SitiRemote5 extends Fragment {
                         // no ir blaster element
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        int pattern[] = channel_list;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, channel_list);
 
                     }
                 } catch (Exception e) {
@@ -1515,10 +1355,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1527,9 +1365,7 @@ public class SitiRemote5 extends Fragment {
                         // no ir blaster element
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        int pattern[] = effect;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, effect);
 
                     }
                 } catch (Exception e) {
@@ -1548,10 +1384,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1560,9 +1394,7 @@ public class SitiRemote5 extends Fragment {
                         // no ir blaster element
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        int pattern[] = favorite_next;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, favorite_next);
 
                     }
                 } catch (Exception e) {
@@ -1581,10 +1413,8 @@ public class SitiRemote5 extends Fragment {
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkbox = prefs.getBoolean("checkbox", true);
 
-                Boolean ckboxProperties = checkbox;
-                if (ckboxProperties == true) {
-                    long milliseconds = 70;
-                    vibrator.vibrate(milliseconds);
+                if (checkbox) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -1593,9 +1423,7 @@ public class SitiRemote5 extends Fragment {
                         // no ir blaster element
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        int pattern[] = freeze;
-                        int hz = 38400;
-                        consumerIrManager.transmit(hz, pattern);
+                        consumerIrManager.transmit(38400, freeze);
 
                     }
                 } catch (Exception e) {
