@@ -179,9 +179,9 @@ public class SitiRemote5 extends Fragment {
         view.findViewById(R.id.power_check).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This local is separate from the up array in the arrow-up listener; changing one
+                // This local is separate from the power array in the power listener; changing one
                 // does not change the other.
-                int[] up = {};
+                int[] power = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // The preference is read on every click, so a changed setting applies at once.
@@ -214,7 +214,7 @@ public class SitiRemote5 extends Fragment {
                         // 26.04).
                         // The check above used mCIR, but the signal goes out on the field from
                         // onCreateView. Both come from the same activity's CONSUMER_IR_SERVICE.
-                        consumerIrManager.transmit(38400, up);
+                        consumerIrManager.transmit(38400, power);
                         // These run only after transmit returns. If it throws, the catch skips
                         // them and Working and Not_Working keep the visibility the layout gave
                         // them.
@@ -508,8 +508,7 @@ public class SitiRemote5 extends Fragment {
         view.findViewById(R.id.arrow_up_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Arrow up key. The array is its own, even though power_check also names its local
-                // up.
+                // Arrow up key.
                 int[] up = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
@@ -687,9 +686,8 @@ public class SitiRemote5 extends Fragment {
         view.findViewById(R.id.guide_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Guide key. Its local is named channel_list like the channel_list key's, but each
-                // listener has its own array.
-                int[] channel_list = {};
+                // Guide key.
+                int[] guide = {};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
@@ -706,7 +704,7 @@ public class SitiRemote5 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        consumerIrManager.transmit(38400, channel_list);
+                        consumerIrManager.transmit(38400, guide);
 
                     }
                 } catch (Exception e) {
