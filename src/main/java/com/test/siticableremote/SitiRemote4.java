@@ -185,9 +185,8 @@ public class SitiRemote4 extends Fragment {
                 // Vibration feedback is on by default. It is skipped only when the "checkbox"
                 // preference has been stored as false.
                 SharedPreferences sharedPreferences19 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText12 = sharedPreferences19.getBoolean("checkbox", true);
-                Boolean checkBox2 = Boolean.valueOf(restoredText12);
-                if (checkBox2) {
+                boolean checkBox = sharedPreferences19.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -233,8 +232,7 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText1 = sharedPreferences1.getBoolean("checkbox", true);
-                Boolean checkBox = Boolean.valueOf(restoredText1);
+                boolean checkBox = sharedPreferences1.getBoolean("checkbox", true);
                 if (checkBox) {
                     vibrator.vibrate(70);
                 }
@@ -266,9 +264,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText2 = sharedPreferences2.getBoolean("checkbox", true);
-                Boolean checkBox3 = Boolean.valueOf(restoredText2);
-                if (checkBox3) {
+                boolean checkBox = sharedPreferences2.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -299,9 +296,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText3 = sharedPreferences3.getBoolean("checkbox", true);
-                Boolean checkBox4 = Boolean.valueOf(restoredText3);
-                if (checkBox4) {
+                boolean checkBox = sharedPreferences3.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -333,9 +329,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences4 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText4 = sharedPreferences4.getBoolean("checkbox", true);
-                Boolean checkBox5 = Boolean.valueOf(restoredText4);
-                if (checkBox5) {
+                boolean checkBox = sharedPreferences4.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -367,9 +362,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences5 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText5 = sharedPreferences5.getBoolean("checkbox", true);
-                Boolean checkBox6 = Boolean.valueOf(restoredText5);
-                if (checkBox6) {
+                boolean checkBox = sharedPreferences5.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -401,9 +395,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences6 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText6 = sharedPreferences6.getBoolean("checkbox", true);
-                Boolean checkBox7 = Boolean.valueOf(restoredText6);
-                if (checkBox7) {
+                boolean checkBox = sharedPreferences6.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -435,9 +428,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences6 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText6 = sharedPreferences6.getBoolean("checkbox", true);
-                Boolean checkBox7 = Boolean.valueOf(restoredText6);
-                if (checkBox7) {
+                boolean checkBox = sharedPreferences6.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -468,9 +460,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences8 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText8 = sharedPreferences8.getBoolean("checkbox", true);
-                Boolean checkBox10 = Boolean.valueOf(restoredText8);
-                if (checkBox10) {
+                boolean checkBox = sharedPreferences8.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -501,9 +492,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences7 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText7 = sharedPreferences7.getBoolean("checkbox", true);
-                Boolean checkBox8 = Boolean.valueOf(restoredText7);
-                if (checkBox8) {
+                boolean checkBox = sharedPreferences7.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -534,9 +524,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences9 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText9 = sharedPreferences9.getBoolean("checkbox", true);
-                Boolean checkBox11 = Boolean.valueOf(restoredText9);
-                if (checkBox11) {
+                boolean checkBox = sharedPreferences9.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -568,9 +557,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences10 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText10 = sharedPreferences10.getBoolean("checkbox", true);
-                Boolean checkBox12 = Boolean.valueOf(restoredText10);
-                if (checkBox12) {
+                boolean checkBox = sharedPreferences10.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -602,9 +590,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences6 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText6 = sharedPreferences6.getBoolean("checkbox", true);
-                Boolean checkBox7 = Boolean.valueOf(restoredText6);
-                if (checkBox7) {
+                boolean checkBox = sharedPreferences6.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -638,9 +625,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences10 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText10 = sharedPreferences10.getBoolean("checkbox", true);
-                Boolean checkBox12 = Boolean.valueOf(restoredText10);
-                if (checkBox12) {
+                boolean checkBox = sharedPreferences10.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -672,9 +658,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences11 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText11 = sharedPreferences11.getBoolean("checkbox", true);
-                Boolean checkBox13 = Boolean.valueOf(restoredText11);
-                if (checkBox13) {
+                boolean checkBox = sharedPreferences11.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -706,9 +691,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences12 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText12 = sharedPreferences12.getBoolean("checkbox", true);
-                Boolean checkBox14 = Boolean.valueOf(restoredText12);
-                if (checkBox14) {
+                boolean checkBox = sharedPreferences12.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -740,9 +724,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences13 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText13 = sharedPreferences13.getBoolean("checkbox", true);
-                Boolean checkBox15 = Boolean.valueOf(restoredText13);
-                if (checkBox15) {
+                boolean checkBox = sharedPreferences13.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -775,9 +758,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences16 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText16 = sharedPreferences16.getBoolean("checkbox", true);
-                Boolean checkBox18 = Boolean.valueOf(restoredText16);
-                if (checkBox18) {
+                boolean checkBox = sharedPreferences16.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -809,9 +791,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences15 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText15 = sharedPreferences15.getBoolean("checkbox", true);
-                Boolean checkBox17 = Boolean.valueOf(restoredText15);
-                if (checkBox17) {
+                boolean checkBox = sharedPreferences15.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -843,9 +824,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences14 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText14 = sharedPreferences14.getBoolean("checkbox", true);
-                Boolean checkBox16 = Boolean.valueOf(restoredText14);
-                if (checkBox16) {
+                boolean checkBox = sharedPreferences14.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -877,9 +857,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences17 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText17 = sharedPreferences17.getBoolean("checkbox", true);
-                Boolean checkBox19 = Boolean.valueOf(restoredText17);
-                if (checkBox19) {
+                boolean checkBox = sharedPreferences17.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -915,9 +894,8 @@ public class SitiRemote4 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
                 SharedPreferences sharedPreferences18 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText18 = sharedPreferences18.getBoolean("checkbox", true);
-                Boolean checkBox20 = Boolean.valueOf(restoredText18);
-                if (checkBox20) {
+                boolean checkBox = sharedPreferences18.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -949,9 +927,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences19 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText12 = sharedPreferences19.getBoolean("checkbox", true);
-                Boolean checkBox2 = Boolean.valueOf(restoredText12);
-                if (checkBox2) {
+                boolean checkBox = sharedPreferences19.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -984,9 +961,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences20 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText18 = sharedPreferences20.getBoolean("checkbox", true);
-                Boolean checkBox3 = Boolean.valueOf(restoredText18);
-                if (checkBox3) {
+                boolean checkBox = sharedPreferences20.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1018,9 +994,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences21 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText21 = sharedPreferences21.getBoolean("checkbox", true);
-                Boolean checkBox4 = Boolean.valueOf(restoredText21);
-                if (checkBox4) {
+                boolean checkBox = sharedPreferences21.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1052,9 +1027,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences22 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText22 = sharedPreferences22.getBoolean("checkbox", true);
-                Boolean checkBox5 = Boolean.valueOf(restoredText22);
-                if (checkBox5) {
+                boolean checkBox = sharedPreferences22.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1086,9 +1060,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences23 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText23 = sharedPreferences23.getBoolean("checkbox", true);
-                Boolean checkBox6 = Boolean.valueOf(restoredText23);
-                if (checkBox6) {
+                boolean checkBox = sharedPreferences23.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1114,9 +1087,8 @@ public class SitiRemote4 extends Fragment {
                 int pattern[] = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences24 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText24 = sharedPreferences24.getBoolean("checkbox", true);
-                Boolean checkBox8 = Boolean.valueOf(restoredText24);
-                if (checkBox8) {
+                boolean checkBox = sharedPreferences24.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1141,9 +1113,8 @@ public class SitiRemote4 extends Fragment {
                 int pattern[] = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences25 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText25 = sharedPreferences25.getBoolean("checkbox", true);
-                Boolean checkBox9 = Boolean.valueOf(restoredText25);
-                if (checkBox9) {
+                boolean checkBox = sharedPreferences25.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1168,9 +1139,8 @@ public class SitiRemote4 extends Fragment {
                 int pattern[] = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences26 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText26 = sharedPreferences26.getBoolean("checkbox", true);
-                Boolean checkBox10 = Boolean.valueOf(restoredText26);
-                if (checkBox10) {
+                boolean checkBox = sharedPreferences26.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1194,9 +1164,8 @@ public class SitiRemote4 extends Fragment {
                 int pattern[] = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences27 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText27 = sharedPreferences27.getBoolean("checkbox", true);
-                Boolean checkBox11 = Boolean.valueOf(restoredText27);
-                if (checkBox11) {
+                boolean checkBox = sharedPreferences27.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1221,9 +1190,8 @@ public class SitiRemote4 extends Fragment {
                 int pattern[] = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences28 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText28 = sharedPreferences28.getBoolean("checkbox", true);
-                Boolean checkBox1 = Boolean.valueOf(restoredText28);
-                if (checkBox1) {
+                boolean checkBox = sharedPreferences28.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1249,9 +1217,8 @@ public class SitiRemote4 extends Fragment {
                 int pattern[] = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences29 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText29 = sharedPreferences29.getBoolean("checkbox", true);
-                Boolean checkBox2 = Boolean.valueOf(restoredText29);
-                if (checkBox2) {
+                boolean checkBox = sharedPreferences29.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1284,9 +1251,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences30 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText30 = sharedPreferences30.getBoolean("checkbox", true);
-                Boolean checkBox3 = Boolean.valueOf(restoredText30);
-                if (checkBox3) {
+                boolean checkBox = sharedPreferences30.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1319,9 +1285,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences31 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText31 = sharedPreferences31.getBoolean("checkbox", true);
-                Boolean checkBox5 = Boolean.valueOf(restoredText31);
-                if (checkBox5) {
+                boolean checkBox = sharedPreferences31.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1354,9 +1319,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences32 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText32 = sharedPreferences32.getBoolean("checkbox", true);
-                Boolean checkBox6 = Boolean.valueOf(restoredText32);
-                if (checkBox6) {
+                boolean checkBox = sharedPreferences32.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1388,9 +1352,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences33 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText33 = sharedPreferences33.getBoolean("checkbox", true);
-                Boolean checkBox7 = Boolean.valueOf(restoredText33);
-                if (checkBox7) {
+                boolean checkBox = sharedPreferences33.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1423,9 +1386,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences34 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText34 = sharedPreferences34.getBoolean("checkbox", true);
-                Boolean checkBox8 = Boolean.valueOf(restoredText34);
-                if (checkBox8) {
+                boolean checkBox = sharedPreferences34.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1457,9 +1419,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences35 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText35 = sharedPreferences35.getBoolean("checkbox", true);
-                Boolean checkBox9 = Boolean.valueOf(restoredText35);
-                if (checkBox9) {
+                boolean checkBox = sharedPreferences35.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1491,9 +1452,8 @@ public class SitiRemote4 extends Fragment {
                 };
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences36 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText36 = sharedPreferences36.getBoolean("checkbox", true);
-                Boolean checkBox10 = Boolean.valueOf(restoredText36);
-                if (checkBox10) {
+                boolean checkBox = sharedPreferences36.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
@@ -1517,9 +1477,8 @@ public class SitiRemote4 extends Fragment {
                 int pattern[] = {};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences37 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean restoredText37 = sharedPreferences37.getBoolean("checkbox", true);
-                Boolean checkBox11 = Boolean.valueOf(restoredText37);
-                if (checkBox11) {
+                boolean checkBox = sharedPreferences37.getBoolean("checkbox", true);
+                if (checkBox) {
                     vibrator.vibrate(70);
                 }
 
