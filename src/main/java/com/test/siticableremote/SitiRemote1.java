@@ -77,32 +77,6 @@ public class SitiRemote1 extends Fragment {
         if("SaveActivity".equals(activity)) {
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
-
-
-            SharedPreferences sp = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            // Reads "storevalue" from SoldiPreferences, defaulting to false when the key has never
-            // been written.
-            boolean ShowFullFeaturesRemote = sp.getBoolean("storevalue", false);
-
-
-            boolean ShowRewardFeatures;
-
-
-            SharedPreferences sp1 = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            ShowRewardFeatures = sp1.getBoolean("storevalue", false);
-
-        }
-        else {
-
-            SharedPreferences sp1 = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean ShowFullFeaturesRemote = sp1.getBoolean("storevalue", false);
-
-
-            boolean ShowRewardFeatures;
-
-
-            SharedPreferences sp3 = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            ShowRewardFeatures = sp3.getBoolean("storevalue", false);
         }
 
         view.findViewById(R.id.Working).setOnClickListener(new View.OnClickListener() {
@@ -1973,7 +1947,7 @@ public class SitiRemote1 extends Fragment {
         values.put("name", first);
 
 
-        long newRowId = writableDatabase.insert("pets", null, values);
+        writableDatabase.insert("pets", null, values);
 
 
     }

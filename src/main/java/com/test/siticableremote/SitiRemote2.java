@@ -72,17 +72,6 @@ public class SitiRemote2 extends Fragment {
 
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
-            SharedPreferences sharedPreferences =context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-
-            // The returned flag is not stored, so this read has no effect on the views.
-            sharedPreferences.getBoolean("storevalue",false);
-
-        }else {
-
-            SharedPreferences sharedPreferences =context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-
-            sharedPreferences.getBoolean("storevalue",false);
-
         }
 
 

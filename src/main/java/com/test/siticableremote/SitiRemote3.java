@@ -78,18 +78,10 @@ View view ;
      * fresh listeners.
      */
     public void sameCode() {
-        // Inside SaveActivity, the "u" view is hidden and "m" is shown. The preference reads in
-        // both branches are not used afterwards.
+        // Inside SaveActivity, the "u" view is hidden and "m" is shown.
         if ("SaveActivity" .equals(activity)){
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
-            SharedPreferences prefs = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean restoredText1 = prefs.getBoolean("storevalue", false);
-            boolean restoredText = prefs.getBoolean("storevalue", false);
-        }else{
-            SharedPreferences prefs = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean restoredText1 = prefs.getBoolean("storevalue", false);
-            boolean restoredText = prefs.getBoolean("storevalue", false);
         }
         // "Working" saves this remote to the list. Any earlier row with the same name is removed
         // first, so the list ends with a single entry for this fragment.
@@ -1309,7 +1301,6 @@ View view ;
             public void onClick(View view) {
                 SharedPreferences prefs = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
 
-                boolean restoredText = prefs.getBoolean("storevalue", false);
                 if (prefs.getBoolean("storevalue", false)) {
 
 
@@ -1326,7 +1317,7 @@ View view ;
                     });
 
 
-                    AlertDialog alertDialog = dialog1.show();
+                    dialog1.show();
 
 
                 }
@@ -1409,7 +1400,7 @@ View view ;
         // this row.
         values.put("name",first);
         // insert returns -1 on failure. The id is not used either way.
-        long newRowId = db.insert("pets", null, values);
+        db.insert("pets", null, values);
     }
     /**
      * Schedules a one-shot broadcast to AlarmReciever 23 hours from now.

@@ -68,14 +68,6 @@ public class SitiRemote4 extends Fragment {
         if ("SaveActivity".equals(activity)) {
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
-            SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean restoredText = sharedPreferences.getBoolean("storevalue", false);
-            boolean restoredText1 = sharedPreferences.getBoolean("storevalue", false);
-        } else {
-            SharedPreferences sharedPreferences8 = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean restoredText8 = sharedPreferences8.getBoolean("storevalue", false);
-            boolean restoredText9 = sharedPreferences8.getBoolean("storevalue", false);
-
         }
 
         // Marks this remote as working. When the device has an IR emitter, any existing row for
@@ -1503,7 +1495,6 @@ public class SitiRemote4 extends Fragment {
                 // Read from the same "SoldiPreferences" file and key as in sameCode(). The reward
                 // dialog is shown only while "storevalue" is false or absent.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-                boolean restoredText = sharedPreferences.getBoolean("storevalue", false);
                 boolean restoredText1 = sharedPreferences.getBoolean("storevalue", false);
 
                 if (!restoredText1) {

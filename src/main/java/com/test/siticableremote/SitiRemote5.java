@@ -73,14 +73,6 @@ public class SitiRemote5 extends Fragment {
         if ("SaveActivity".equals(activity)) {
             (view.findViewById(R.id.u)).setVisibility(View.INVISIBLE);
             (view.findViewById(R.id.m)).setVisibility(View.VISIBLE);
-            SharedPreferences sp = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean mBoolean = sp.getBoolean("storevalue", false);
-            boolean privilag = sp.getBoolean("storevalue", false);
-
-        } else {
-            SharedPreferences sp = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean mBoolean = sp.getBoolean("storevalue", false);
-            boolean privilag = sp.getBoolean("storevalue", false);
         }
 
 
@@ -1435,9 +1427,6 @@ public class SitiRemote5 extends Fragment {
                 // The reward dialog appears only while "storevalue" in SoldiPreferences is false
                 // or absent. Once it is true, this button does nothing.
                 SharedPreferences sp = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-                boolean mBoolean = sp.getBoolean("storevalue", false);
-
-
                 Boolean sharedProperties = sp.getBoolean("storevalue", false);
 
                 if (sharedProperties == false) {
@@ -1602,7 +1591,7 @@ public class SitiRemote5 extends Fragment {
         values.put("name", first);
 
 // Insert the new row, returning the primary key value of the new row
-        long newRowId = db.insert("pets", null, values);
+        db.insert("pets", null, values);
 
 
     }
