@@ -1963,7 +1963,7 @@ public class SitiRemote1 extends Fragment {
         GregorianCalendar calendar = new GregorianCalendar();
 
         // 23 hours from now
-        Long firingTime = calendar.getTimeInMillis() + 82800000L;
+        long firingTime = calendar.getTimeInMillis() + 82800000L;
 
         // Intent to be triggered when alarm goes ON
         Intent intentOn = new Intent(context, AlarmReciever.class);

@@ -1398,7 +1398,7 @@ public class SitiRemote2 extends Fragment {
 
 //Setup alarm
 
-        Long alertTime = new GregorianCalendar().getTimeInMillis()+82800000L ;
+        long alertTime = new GregorianCalendar().getTimeInMillis()+82800000L ;
 
         Intent intentToFire = new Intent(context, AlarmReciever.class);
 

@@ -1600,7 +1600,7 @@ public class SitiRemote4 extends Fragment {
         GregorianCalendar calendar = new GregorianCalendar();
 
         // 23 hours from now
-        Long time = calendar.getTimeInMillis() + 82800000;
+        long time = calendar.getTimeInMillis() + 82800000;
 
         Intent alarmIntent = new Intent(context, AlarmReciever.class);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
