@@ -1874,10 +1874,10 @@ public class SitiRemote1 extends Fragment {
         db = mDbHelper.getWritableDatabase();
 
         // The fragment's toString() starts with its class name, followed by "{"
-        String activityName = fragment.toString();
+        String fragmentName = fragment.toString();
         // Fragment.toString() has the form ClassName{hash ...}, so the first token before "{" is
         // the class name alone. This keeps the stored name independent of the instance's hash.
-        StringTokenizer st = new StringTokenizer(activityName, "{");
+        StringTokenizer st = new StringTokenizer(fragmentName, "{");
         first = st.nextToken();
 
         String[] projection = {
@@ -1940,8 +1940,8 @@ public class SitiRemote1 extends Fragment {
 
         // Derived the same way as in deleteFragment, so a later delete by this name removes
         // exactly the rows added here.
-        String activityName = fragment.toString();
-        StringTokenizer st = new StringTokenizer(activityName, "{");
+        String fragmentName = fragment.toString();
+        StringTokenizer st = new StringTokenizer(fragmentName, "{");
         first = st.nextToken();
 
         values.put("name", first);

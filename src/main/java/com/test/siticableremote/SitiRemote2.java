@@ -128,9 +128,9 @@ public class SitiRemote2 extends Fragment {
                         cursor.close();
                         // SaveActivity is started after saving, so the saved list is shown next,
                         // unless deleteFragment() has started it already.
-                        Intent irsetup = new Intent(getActivity(), SaveActivity.class);
+                        Intent intent = new Intent(getActivity(), SaveActivity.class);
                         if (!alreadySaved) {
-                            startActivity(irsetup);
+                            startActivity(intent);
                         }
                     }
                 }catch (Exception fr){}

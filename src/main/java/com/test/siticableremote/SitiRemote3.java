@@ -1167,7 +1167,7 @@ View view ;
             public void onClick(View view) {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-                int[] grenn_bt_pattern ={};
+                int[] green_bt_pattern ={};
                 SharedPreferences prefs = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean restoredText = prefs.getBoolean("checkbox", true);
                     if (restoredText) {
@@ -1180,7 +1180,7 @@ View view ;
                         Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                         return;
                     } else {
-                        consumerIrManager.transmit(38400, grenn_bt_pattern);
+                        consumerIrManager.transmit(38400, green_bt_pattern);
                     }
                 } catch (Exception ex) {
 

@@ -93,7 +93,7 @@ public class SitiRemote4 extends Fragment {
                         dataBase();
                         boolean alreadySaved = false;
                         while (cursor.moveToNext()) {
-                            String workni = cursor.getString(cursor.getColumnIndex("name"));
+                            String savedName = cursor.getString(cursor.getColumnIndex("name"));
 
                             // The simple class name matches the first token of toString() that
                             // saveFragment() stores, so an earlier save of this remote is found
@@ -101,12 +101,12 @@ public class SitiRemote4 extends Fragment {
                             first = fragment.getClass().getSimpleName();
                             // A duplicate row is deleted before the insert below, so a second
                             // press leaves a single row for this name rather than two.
-                            if (workni.equals(first)) {
+                            if (savedName.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                View view1 = toast.getView();
+                                View toastView = toast.getView();
                                 // From target 30 on, a text toast has no view to set a background on.
-                                if (view1 != null) {
-                                    view1.setBackgroundResource(R.layout.toast_background_color);
+                                if (toastView != null) {
+                                    toastView.setBackgroundResource(R.layout.toast_background_color);
                                 }
                                 toast.show();
                                 // deleteFragment() starts SaveActivity, so it is not started again below.
