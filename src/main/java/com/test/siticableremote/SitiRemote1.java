@@ -45,9 +45,9 @@ public class SitiRemote1 extends Fragment {
     private final String TAG = "--->admob";
 
     /**
-     * Inflates the layout, stores it in the view field, and only then calls sameCode, because
-     * sameCode finds every button through that field. Swapping the order would make those lookups
-     * run on a null view.
+     * Inflates the layout, stores it in the view field, and only then calls wireButtons, because
+     * wireButtons finds every button through that field. Swapping the order would make those
+     * lookups run on a null view.
      */
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedinstancestate) {
@@ -57,10 +57,10 @@ public class SitiRemote1 extends Fragment {
         // The application context outlives the activity, so listeners read preferences and system
         // services through it. Toasts and Intents use getActivity() instead.
         context = getActivity().getBaseContext().getApplicationContext();
-        // The host's simple class name is compared as a plain string in sameCode. Renaming the
+        // The host's simple class name is compared as a plain string in wireButtons. Renaming the
         // activity class changes which branch runs.
         activity = getActivity().getClass().getSimpleName();
-        sameCode();
+        wireButtons();
 
         return view;
     }
@@ -70,7 +70,7 @@ public class SitiRemote1 extends Fragment {
      * click listener per remote button. Most IR buttons follow the same steps: a short haptic tick
      * if enabled, an emitter check, then transmit.
      */
-    public void sameCode() {
+    public void wireButtons() {
 
         // Under SaveActivity, u is hidden and m is shown. Under any other host, both keep the
         // visibility given in the layout.

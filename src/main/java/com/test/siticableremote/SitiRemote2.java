@@ -57,15 +57,15 @@ public class SitiRemote2 extends Fragment {
         context= getActivity().getBaseContext().getApplicationContext();
 
         activity =getActivity().getClass().getSimpleName();
-        // All click listeners are attached in sameCode(), so it must run after view is inflated
+        // All click listeners are attached in wireButtons(), so it must run after view is inflated
         // above.
-        sameCode();
+        wireButtons();
 
         return view;
 
     }
 
-    public void sameCode(){
+    public void wireButtons(){
         // The host is told apart by its simple class name. Only SaveActivity swaps view u for view
         // m; every other host leaves both as laid out.
         if ("SaveActivity".equals(activity)){

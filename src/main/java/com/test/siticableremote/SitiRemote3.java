@@ -53,8 +53,8 @@ View view ;
     String first;
     Cursor cursor;
     /**
-     * Simple class name of the host activity. sameCode() uses it to switch button visibility when
-     * this page is shown inside SaveActivity.
+     * Simple class name of the host activity. wireButtons() uses it to switch button visibility
+     * when this page is shown inside SaveActivity.
      */
     String activity;
     @Override
@@ -70,14 +70,14 @@ View view ;
 
          // All listeners are attached here. Any view id below that is missing from remote_siti3
          // would make findViewById return null and fail during inflation.
-         sameCode();
+         wireButtons();
             return view;
     }
     /**
      * Wires every button on the page. It runs once per onCreateView, so a recreated view gets
      * fresh listeners.
      */
-    public void sameCode() {
+    public void wireButtons() {
         // Inside SaveActivity, the "u" view is hidden and "m" is shown.
         if ("SaveActivity" .equals(activity)){
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);

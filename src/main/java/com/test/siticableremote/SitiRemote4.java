@@ -53,7 +53,7 @@ public class SitiRemote4 extends Fragment {
         // Only the simple class name is compared, so any activity class named "SaveActivity"
         // selects the saved-remote layout.
         activity = getActivity().getClass().getSimpleName();
-        sameCode();
+        wireButtons();
         return view;
     }
 
@@ -62,7 +62,7 @@ public class SitiRemote4 extends Fragment {
      * Wires every button on the inflated layout. It must run after the view field is set, because
      * each lookup goes through it.
      */
-    public void sameCode() {
+    public void wireButtons() {
         // Inside SaveActivity the "u" view is hidden and the "m" view is shown in its place.
         // Elsewhere both keep their layout visibility.
         if ("SaveActivity".equals(activity)) {
@@ -1492,8 +1492,8 @@ public class SitiRemote4 extends Fragment {
         view.findViewById(R.id.RE_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Read from the same "SoldiPreferences" file and key as in sameCode(). The reward
-                // dialog is shown only while "storevalue" is false or absent.
+                // The reward dialog is shown only while "storevalue" in "SoldiPreferences" is false
+                // or absent.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                 boolean restoredText1 = sharedPreferences.getBoolean("storevalue", false);
 

@@ -51,12 +51,13 @@ public class SitiRemote5 extends Fragment {
         // The application context outlives the fragment. It is used only for preferences, the
         // vibrator and the alarm, never for dialogs or activities.
         context = getActivity().getBaseContext().getApplicationContext();
-        // The host's simple class name is checked in sameCode to pick which of u and m is visible.
+        // The host's simple class name is checked in wireButtons to pick which of u and m is
+        // visible.
         activity = getActivity().getClass().getSimpleName();
 
         // This must run after view and context are set, because every listener looks up views on
         // view and reads preferences through context.
-        sameCode();
+        wireButtons();
 
         return view;
     }
@@ -65,7 +66,7 @@ public class SitiRemote5 extends Fragment {
      * Wires every button on the freshly inflated view. It runs once per onCreateView, so a
      * recreated view gets its own listeners.
      */
-    public void sameCode() {
+    public void wireButtons() {
 
 
         // Under SaveActivity, u is hidden and m shown. Under any other host the layout's own
