@@ -173,7 +173,7 @@ public class SitiRemote2 extends Fragment {
                 // The transmit pattern alternates on and off durations in microseconds, starting
                 // with an on period, on a 38400 Hz carrier. Pattern values are kept exactly as
                 // listed for each key.
-                int[] invalidv = {950,900,1800,1800,1900,800,900,950,900,1800,1800,1800,900,900,1850,1750,1850,1800,900};
+                int[] pattern = {950,900,1800,1800,1900,800,900,950,900,1800,1800,1800,900,900,1850,1750,1850,1800,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // Vibration feedback defaults to on when the "checkbox" preference has never been
@@ -198,7 +198,7 @@ public class SitiRemote2 extends Fragment {
 
                         // Any exception from the send or the view changes is dropped by the empty
                         // catch below. In that case the result buttons stay hidden.
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                         // After a power test send, the Working and Not Working buttons are both
                         // shown and wwwgg is swapped for wwwggg, so the user can report whether
@@ -218,7 +218,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.power_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {950,900,1800,1800,1900,800,900,950,900,1800,1800,1800,900,900,1850,1750,1850,1800,900};
+                int[] pattern = {950,900,1800,1800,1900,800,900,950,900,1800,1800,1800,900,900,1850,1750,1850,1800,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -237,7 +237,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception n){}
@@ -247,7 +247,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.mute_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,900,900,900,900,1850,900,900,900,900,1800,1800,1850,900,900,900,900,1800,900,900,1800,950};
+                int[] pattern = {900,900,900,900,900,900,1850,900,900,900,900,1800,1800,1850,900,900,900,900,1800,900,900,1800,950};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -264,7 +264,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -274,7 +274,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.input_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,1850,1800,1800,900,900,900,900,1800,1850,900,900,550,200,1050,900,900,1800,950,900,900,900,};
+                int[] pattern = {900,900,1850,1800,1800,900,900,900,900,1800,1850,900,900,550,200,1050,900,900,1800,950,900,900,900,};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -289,7 +289,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -299,7 +299,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.vol_bt_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,900,900,900,900,1800,900,950,900,900,1800,900,900,1800,900,950,900,900,900,900,1800,1800};
+                int[] pattern = {900,900,900,900,900,900,1800,900,950,900,900,1800,900,900,1800,900,950,900,900,900,900,1800,1800};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -316,7 +316,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -326,7 +326,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.vol_bt_down).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,1800,1800,1800,900,950,900,900,1800,1800,900,900,1800,1850,1800,1800,900,900};
+                int[] pattern = {900,900,1800,1800,1800,900,950,900,900,1800,1800,900,900,1800,1850,1800,1800,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -342,7 +342,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -353,7 +353,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.ch_bt_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,900,950,900,900,1800,900,900,900,900,1850,1800,900,900,1800,900,900,900,950,1800,1800,900};
+                int[] pattern = {900,900,900,950,900,900,1800,900,900,900,900,1850,1800,900,900,1800,900,900,900,950,1800,1800,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -367,7 +367,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -377,7 +377,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.ch_bt_down).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,950,1750,1800,1850,900,900,900,900,1800,1800,900,950,1800,1800,1800,900,900,900,900,950};
+                int[] pattern = {900,950,1750,1800,1850,900,900,900,900,1800,1800,900,950,1800,1800,1800,900,900,900,900,950};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -393,7 +393,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -403,7 +403,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.exit_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,900,900,900,900,1850,900,900,900,900,1800,1800,900,950,1800,900,900,1800,1800,900,900,950};
+                int[] pattern = {900,900,900,900,900,900,1850,900,900,900,900,1800,1800,900,950,1800,900,900,1800,1800,900,900,950};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -418,7 +418,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -428,7 +428,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.menu_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,1800,1800,1800,900,950,900,900,1750,1850,900,900,1850,900,900,1800,900,900,900,900};
+                int[] pattern = {900,900,1800,1800,1800,900,950,900,900,1750,1850,900,900,1850,900,900,1800,900,900,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -443,7 +443,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -453,7 +453,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.arrow_up_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,900,900,950,900,1800,900,900,900,900,1800,1850,900,900,900,900,900,900,1050,750,900,950,900,900};
+                int[] pattern = {900,900,900,900,950,900,1800,900,900,900,900,1800,1850,900,900,900,900,900,900,1050,750,900,950,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -470,7 +470,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -480,7 +480,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.arrow_left_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,1800,1800,1850,1000,800,900,900,1950,1650,900,950,900,900,900,900,1800,900,900,1850};
+                int[] pattern = {900,900,1800,1800,1850,1000,800,900,900,1950,1650,900,950,900,900,900,900,1800,900,900,1850};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -497,7 +497,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -507,7 +507,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.ok_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {950,900,900,900,900,900,1800,900,950,900,900,1800,1850,850,900,1800,950,900,900,900,900,900,1800,};
+                int[] pattern = {950,900,900,900,900,900,1800,900,950,900,900,1800,1850,850,900,1800,950,900,900,900,900,900,1800,};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -524,7 +524,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -534,7 +534,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.arrow_right_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,1800,1800,1800,900,950,850,950,1800,1800,900,900,900,950,900,900,1800,1800,1800,900};
+                int[] pattern = {900,900,1800,1800,1800,900,950,850,950,1800,1800,900,900,900,950,900,900,1800,1800,1800,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -549,7 +549,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -559,7 +559,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.arrow_down_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,900,950,900,900,1800,900,900,900,900,1800,1850,850,950,900,900,900,900,900,900,1850,900,900,900};
+                int[] pattern = {900,900,900,950,900,900,1800,900,900,900,900,1800,1850,850,950,900,900,900,900,900,900,1850,900,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -576,7 +576,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -586,7 +586,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.info_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {950,900,1800,1800,1800,900,900,950,900,1800,900,900,1800,900,900,1850,1800,1800,900,900,900};
+                int[] pattern = {950,900,1800,1800,1800,900,900,950,900,1800,900,900,1800,900,900,1850,1800,1800,900,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -602,7 +602,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -612,7 +612,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.guide_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {800,900,900,950,850,900,1850,850,950,900,900,1800,1800,1800,950,900,1800,1800,900,900,1850};
+                int[] pattern = {800,900,900,950,850,900,1850,850,950,900,900,1800,1800,1800,950,900,1800,1800,900,900,1850};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -628,7 +628,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -638,7 +638,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.one_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,1850,1800,1800,900,900,900,900,1850,1800,1800,1800,1050,750,900,900,1850,1800};
+                int[] pattern = {900,900,1850,1800,1800,900,900,900,900,1850,1800,1800,1800,1050,750,900,900,1850,1800};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -653,7 +653,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -663,7 +663,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.two_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {950,900,900,900,900,900,1800,900,900,900,950,1800,1800,1800,1800,900,950,1800,1800,900,900};
+                int[] pattern = {950,900,900,900,900,900,1800,900,900,900,950,1800,1800,1800,1800,900,950,1800,1800,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -680,7 +680,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -690,7 +690,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.three_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,1000,1700,1800,1800,900,900,900,950,1800,1800,1800,1800,900,950,1800,900,900,900,900,900};
+                int[] pattern = {900,1000,1700,1800,1800,900,900,900,950,1800,1800,1800,1800,900,950,1800,900,900,900,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -707,7 +707,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -717,7 +717,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.four_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,1800,1800,1850,900,900,900,900,1800,1850,1800,1800,1800,1800,900,900,950,900};
+                int[] pattern = {900,900,1800,1800,1850,900,900,900,900,1800,1850,1800,1800,1800,1800,900,900,950,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -733,7 +733,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -743,7 +743,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.five_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,850,950,900,900,900,1800,900,900,950,900,1800,1800,1800,1800,1800,1850,1800,900,900,900};
+                int[] pattern = {900,850,950,900,900,900,1800,900,900,950,900,1800,1800,1800,1800,1800,1850,1800,900,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -760,7 +760,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     }else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -770,7 +770,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.six_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,1850,1650,1950,1100,700,900,900,1750,1900,1800,1800,1800,1000,800,1850,1750,950};
+                int[] pattern = {900,900,1850,1650,1950,1100,700,900,900,1750,1900,1800,1800,1800,1000,800,1850,1750,950};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -785,7 +785,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -795,7 +795,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.seven_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,900,900,900,900,1850,900,900,900,900,1800,1800,1850,1800,1800,900,900,900,900,1850};
+                int[] pattern = {900,900,900,900,900,900,1850,900,900,900,900,1800,1800,1850,1800,1800,900,900,900,900,1850};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -812,7 +812,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -822,7 +822,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.eight_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,950,1800,1800,1800,900,900,900,950,1800,1800,900,900,1800,1800,900,950,900,900,1800,900};
+                int[] pattern = {900,950,1800,1800,1800,900,900,900,950,1800,1800,900,900,1800,1800,900,950,900,900,1800,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -838,7 +838,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -847,7 +847,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.nine_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,950,850,900,900,900,1850,850,950,900,900,1800,1800,900,900,1850,1800,900,900,1800,1800};
+                int[] pattern = {900,950,850,900,900,900,1850,850,950,900,900,1800,1800,900,900,1850,1800,900,900,1800,1800};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -864,7 +864,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -873,7 +873,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.zero_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {950,900,1800,1800,1800,1050,750,900,950,1800,1800,1800,1800,950,900,900,900,900,900,1800,900};
+                int[] pattern = {950,900,1800,1800,1800,1050,750,900,950,1800,1800,1800,1800,950,900,900,900,900,900,1800,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -889,7 +889,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -899,7 +899,7 @@ public class SitiRemote2 extends Fragment {
             @Override
             public void onClick(View view) {
                 // This key's pattern is empty, and it is passed to transmit as is.
-                int[] invalidv ={};
+                int[] pattern ={};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -914,7 +914,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -924,7 +924,7 @@ public class SitiRemote2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                int[] invalidv ={};
+                int[] pattern ={};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -939,7 +939,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -948,7 +948,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.pause_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv ={};
+                int[] pattern ={};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -963,7 +963,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -972,7 +972,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.fwd_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv ={};
+                int[] pattern ={};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -986,7 +986,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -995,7 +995,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.stop_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv ={};
+                int[] pattern ={};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -1011,7 +1011,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -1020,7 +1020,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.record_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv ={};
+                int[] pattern ={};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -1036,7 +1036,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -1045,7 +1045,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.Yellow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {800,900,1800,1850,1800,950,850,800,1000,1800,950,900,1800,900,900,900,900,1800,1850,900,900};
+                int[] pattern = {800,900,1800,1850,1800,950,850,800,1000,1800,950,900,1800,900,900,900,900,1800,1850,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -1062,7 +1062,7 @@ public class SitiRemote2 extends Fragment {
                     } else {
 
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -1071,7 +1071,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.Red).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,900,900,900,900,1850,900,900,900,900,1800,1800,900,950,850,950,1800,1800,1800,1850};
+                int[] pattern = {900,900,900,900,900,900,1850,900,900,900,900,1800,1800,900,950,850,950,1800,1800,1800,1850};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -1086,7 +1086,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -1095,7 +1095,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.Blue).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900, 900, 1850, 1800, 1800, 900, 900, 900, 900, 1850, 900, 850, 1850, 850, 950, 900, 900, 1800, 950, 850, 950, 850, 950};
+                int[] pattern = {900, 900, 1850, 1800, 1800, 900, 900, 900, 900, 1850, 900, 850, 1850, 850, 950, 900, 900, 1800, 950, 850, 950, 850, 950};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -1110,7 +1110,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -1119,7 +1119,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.Green).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {900,900,900,900,950,900,1800,900,900,1050,750,1950,1700,1800,900,900,1800,900,900,1800,950,900,900};
+                int[] pattern = {900,900,900,900,950,900,1800,900,900,1050,750,1950,1700,1800,900,900,1800,900,900,1800,950,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -1134,7 +1134,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -1143,7 +1143,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.channel_list_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv = {950,900,1800,1800,1800,900,900,950,900,1800,1800,1800,900,900,950,900,900,900,1800,900,900};
+                int[] pattern = {950,900,1800,1800,1800,900,900,950,900,1800,1800,1800,900,900,950,900,900,900,1800,900,900};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -1157,7 +1157,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -1166,7 +1166,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.effect_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv ={};
+                int[] pattern ={};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -1182,7 +1182,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -1192,7 +1192,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.favorite_next_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv ={};
+                int[] pattern ={};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -1207,7 +1207,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
@@ -1217,7 +1217,7 @@ public class SitiRemote2 extends Fragment {
         view.findViewById(R.id.freeze_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] invalidv ={};
+                int[] pattern ={};
                 Vibrator vib = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean boo  = ( sharedPreferences.getBoolean("checkbox",true));
@@ -1232,7 +1232,7 @@ public class SitiRemote2 extends Fragment {
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        consumerIrManager.transmit(38400, invalidv);
+                        consumerIrManager.transmit(38400, pattern);
 
                     }
                 }catch (Exception a){}
